@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler104 {
+
+    public Filler104(){
+    }
+
+}

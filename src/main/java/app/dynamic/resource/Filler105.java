@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler105 {
+
+    public Filler105(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler107 {
+
+    public Filler107(){
+    }
+
+}

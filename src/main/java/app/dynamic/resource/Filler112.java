@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler112 {
+
+    public Filler112(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler113 {
+
+    public Filler113(){
+    }
+
+}

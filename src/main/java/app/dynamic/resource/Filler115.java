@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler115 {
+
+    public Filler115(){
+    }
+
+}

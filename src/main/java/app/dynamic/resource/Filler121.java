@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler121 {
+
+    public Filler121(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler128 {
+
+    public Filler128(){
+    }
+
+}

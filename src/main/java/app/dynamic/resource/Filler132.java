@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler132 {
+
+    public Filler132(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler137 {
+
+    public Filler137(){
+    }
+
+}

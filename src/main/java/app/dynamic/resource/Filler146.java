@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler146 {
+
+    public Filler146(){
+    }
+
+}

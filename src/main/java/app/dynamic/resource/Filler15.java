@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler15 {
+
+    public Filler15(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler155 {
+
+    public Filler155(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler158 {
+
+    public Filler158(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler161 {
+
+    public Filler161(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler163 {
+
+    public Filler163(){
+    }
+
+}

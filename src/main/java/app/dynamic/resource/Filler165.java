@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler165 {
+
+    public Filler165(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler177 {
+
+    public Filler177(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler180 {
+
+    public Filler180(){
+    }
+
+}

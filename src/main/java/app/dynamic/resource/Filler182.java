@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler182 {
+
+    public Filler182(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler190 {
+
+    public Filler190(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler192 {
+
+    public Filler192(){
+    }
+
+}

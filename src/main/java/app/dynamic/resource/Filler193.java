@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler193 {
+
+    public Filler193(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler196 {
+
+    public Filler196(){
+    }
+
+}

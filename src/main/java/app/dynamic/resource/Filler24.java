@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler24 {
+
+    public Filler24(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler3 {
+
+    public Filler3(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler33 {
+
+    public Filler33(){
+    }
+
+}

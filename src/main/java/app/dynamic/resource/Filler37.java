@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler37 {
+
+    public Filler37(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler48 {
+
+    public Filler48(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler50 {
+
+    public Filler50(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler52 {
+
+    public Filler52(){
+    }
+
+}

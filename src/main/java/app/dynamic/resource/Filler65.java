@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler65 {
+
+    public Filler65(){
+    }
+
+}

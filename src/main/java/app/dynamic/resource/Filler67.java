@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler67 {
+
+    public Filler67(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler82 {
+
+    public Filler82(){
+    }
+
+}

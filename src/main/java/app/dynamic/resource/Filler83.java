@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler83 {
+
+    public Filler83(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler85 {
+
+    public Filler85(){
+    }
+
+}

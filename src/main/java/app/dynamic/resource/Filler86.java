@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler86 {
+
+    public Filler86(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler88 {
+
+    public Filler88(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler96 {
+
+    public Filler96(){
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.dynamic.resource;
+
+public class Filler97 {
+
+    public Filler97(){
+    }
+
+}

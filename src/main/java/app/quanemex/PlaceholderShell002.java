@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class with no fields, methods or behaviour.
+ */
+package app.quanemex;
+
+public class PlaceholderShell002 {
+}
