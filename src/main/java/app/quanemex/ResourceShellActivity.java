@@ -1,5 +1,5 @@
 /*
- * An Activity whose base context becomes whatever DynamicResource.l returns for the context the
+ * An Activity whose base context becomes whatever DynamicResource.wrap returns for the context the
  * framework attaches. getResources then reads resources from that replaced base context instead of
  * using the Activity's own lookup, and onCreate only forwards to the superclass.
  */
@@ -17,7 +17,7 @@ public class ResourceShellActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Returns the resources of the base context that attachBaseContext wrapped.

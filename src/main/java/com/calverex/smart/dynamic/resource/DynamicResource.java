@@ -11,7 +11,7 @@ public final class DynamicResource {
     private DynamicResource() {
     }
 
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }
