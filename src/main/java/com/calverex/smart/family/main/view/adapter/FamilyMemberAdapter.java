@@ -25,9 +25,8 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter<FamilyMemberAdapte
         this.onMemberClickListener = onMemberClickListener;
     }
 
-    // The member click callback, as MemberClickListener reads it.
-    static OnMemberClickListener access$7300(FamilyMemberAdapter adapter) {
-        return adapter.onMemberClickListener;
+    OnMemberClickListener getOnMemberClickListener() {
+        return onMemberClickListener;
     }
 
     @Override

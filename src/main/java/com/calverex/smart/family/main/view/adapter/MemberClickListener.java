@@ -21,13 +21,13 @@ class MemberClickListener implements View.OnClickListener {
         this.holder = memberViewHolder;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         ViewTrackerAgent.onClick(view);
         // With no callback set, the click is only tracked.
-        if (FamilyMemberAdapter.access$7300(this.adapter) != null) {
+        if (this.adapter.getOnMemberClickListener() != null) {
             // Position is read at click time, so it reflects rows moved since binding.
-            FamilyMemberAdapter.access$7300(this.adapter).onMemberClick(this.bean, this.holder.getAdapterPosition());
+            this.adapter.getOnMemberClickListener().onMemberClick(this.bean, this.holder.getAdapterPosition());
         }
         Tz.a();
         Tz.a();
