@@ -36,7 +36,6 @@ final class UploadFileObserver extends FileObserver {
         // The path is relative to the watched directory and may be null, so events without a name
         // send no message.
         if (!TextUtils.isEmpty(path)) {
-            Handler handler = this.handler;
             // message 3 carries the name of the file moved into the watched directory
             handler.sendMessage(Message.obtain(handler, 3, path));
         }
